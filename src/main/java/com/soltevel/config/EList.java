@@ -330,6 +330,12 @@ public class EList extends Activity {
                 QPConfig.resQP_MOCK, QPConfig.qCount_MOCK, R.drawable.logo_model);
         configureArraysForSubject(QPConfig.QP_TITLE_LATEST, QPConfig.QP_COUNT_LATEST, QPConfig.QTitle_LATEST,
                 QPConfig.resQP_LATEST, QPConfig.qCount_LATEST, R.drawable.logo_latest_quiz);
+        configureArraysForSubject(QPConfig.QP_TITLE_UN, QPConfig.QP_COUNT_UN, QPConfig.QTitle_UN,
+                QPConfig.resQP_UN, QPConfig.qCount_UN, R.drawable.logo_latest_quiz);
+        configureArraysForSubject(QPConfig.QP_TITLE_GKC1, QPConfig.QP_COUNT_GKC1, QPConfig.QTitle_GKC1,
+                QPConfig.resQP_GKC1, QPConfig.qCount_GKC1, R.drawable.logo_latest_quiz);
+        configureArraysForSubject(QPConfig.QP_TITLE_BUSINESS, QPConfig.QP_COUNT_BUSINESS, QPConfig.QTitle_BUSINESS,
+                QPConfig.resQP_BUSINESS, QPConfig.qCount_BUSINESS, R.drawable.logo_latest_quiz);
         configureArraysForSubject(QPConfig.QP_TITLE_GEO, QPConfig.QP_COUNT_GEO, QPConfig.QTitle_GEO,
                 QPConfig.resQP_GEO, QPConfig.qCount_GEO, R.drawable.logo_earthblack);
         configureArraysForSubject(QPConfig.QP_TITLE_HIS, QPConfig.QP_COUNT_HIS, QPConfig.QTitle_HIS,

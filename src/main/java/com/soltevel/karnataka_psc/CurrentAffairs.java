@@ -13,6 +13,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.soltevel.config.EList;
+import com.soltevel.utils.Utils;
 
 public class CurrentAffairs extends Activity {
     	@SuppressWarnings("unused")
@@ -61,7 +63,7 @@ public class CurrentAffairs extends Activity {
      * ExamList receives the set name under the "Subject" extra.
      */
     void openExamList(String set) {
-		Intent examListActivity = new Intent(this, ExamList.class);
+		Intent examListActivity = new Intent(this, EList.class);
 		examListActivity.putExtra("Subject",set);
 		startActivity(examListActivity);
 	}   
@@ -83,7 +85,7 @@ public class CurrentAffairs extends Activity {
         // ============= Ad Support============
         advertisingLayout = (LinearLayout)findViewById(R.id.ll_advertising);
         // When ad-free, adView stays null, so the lifecycle methods below skip it.
-        if(Options.adFree) advertisingLayout.setVisibility(View.GONE);
+        if(Utils.isPRO(getApplicationContext())) advertisingLayout.setVisibility(View.GONE);
         else  {
 			//Admob add parameters
 			MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.miscAd));

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.soltevel.utils.Utils;
 
 public class MoreApps extends Activity {
  	
@@ -44,69 +45,69 @@ public class MoreApps extends Activity {
      */
     private void updateAppList() {
     	// set view depending on category
-        if(StringUtil.isEqual(category, "School")) {
+        if(Utils.stringCompare(category, "School")) {
         	// classLevel is always one of "1" to "8", set by the class spinner. Classes 1, 7 and 8
         	// show one row, and classes 2 to 6 show five.
-        	if(StringUtil.isEqual(classLevel, "1")) {
+        	if(Utils.stringCompare(classLevel, "1")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo1);
         		configureAppRows("com.tabexam.imo1",null,null,null, null, null, null);
-        	} else if(StringUtil.isEqual(classLevel, "2")) {
+        	} else if(Utils.stringCompare(classLevel, "2")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo2);
         		bindAppItem(appTitle2,"IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo2);
         		bindAppItem(appTitle3,"NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso2);
         		bindAppItem(appTitle4,"NCO - National Cyber Olympiad", appSubtitle4, "Computers & Maths", appIcon4, R.drawable.nco2);
         		bindAppItem(appTitle5,"Brightpath Olympiad Quiz", appSubtitle5, "IMO, IEO, NSO, NCO", appIcon5, R.drawable.olympiad);
         		configureAppRows("com.tabexam.imo2", "com.tabexam.ieo2", "com.tabexam.nso2","com.tabexam.nco2", "com.tabexam.ncofree", null, null);
-        	} else if(StringUtil.isEqual(classLevel, "3")) { 
+        	} else if(Utils.stringCompare(classLevel, "3")) { 
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo3);
         		bindAppItem(appTitle2,"IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo3);
         		bindAppItem(appTitle3,"NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso3);
         		bindAppItem(appTitle4,"NCO - National Cyber Olympiad", appSubtitle4, "Computers & Maths", appIcon4, R.drawable.nco3);
         		bindAppItem(appTitle5,"Brightpath Olympiad Quiz", appSubtitle5, "IMO, IEO, NSO, NCO", appIcon5, R.drawable.olympiad);
         		configureAppRows("com.tabexam.imo_new3", "com.tabexam.ieo3", "com.tabexam.nso3","com.tabexam.nco3", "com.tabexam.ncofree", null, null);
-        	} else if(StringUtil.isEqual(classLevel, "4")) {
+        	} else if(Utils.stringCompare(classLevel, "4")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo4);
         		bindAppItem(appTitle2,"IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo4);
         		bindAppItem(appTitle3,"NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso4);
         		bindAppItem(appTitle4,"NCO - National Cyber Olympiad", appSubtitle4, "Computers & Maths", appIcon4, R.drawable.nco4);
         		bindAppItem(appTitle5,"Brightpath Olympiad Quiz", appSubtitle5, "IMO, IEO, NSO, NCO", appIcon5, R.drawable.olympiad);
         		configureAppRows("com.tabexam.imo4", "com.tabexam.ieo4", "com.tabexam.nso4","com.tabexam.nco4", "com.tabexam.ncofree", null, null);
-        	} else if(StringUtil.isEqual(classLevel, "5")) {
+        	} else if(Utils.stringCompare(classLevel, "5")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo5);
         		bindAppItem(appTitle2,"IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo5);
         		bindAppItem(appTitle3,"NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso5);
         		bindAppItem(appTitle4,"NCO - National Cyber Olympiad", appSubtitle4, "Computers & Maths", appIcon4, R.drawable.nco5);
         		bindAppItem(appTitle5,"Brightpath Olympiad Quiz", appSubtitle5, "IMO, IEO, NSO, NCO", appIcon5, R.drawable.olympiad);
         		configureAppRows("com.tabexam.imo5", "com.tabexam.ieo5", "com.tabexam.nso5","com.tabexam.nco5", "com.tabexam.ncofree", null, null);
-        	} else if(StringUtil.isEqual(classLevel, "6")) {
+        	} else if(Utils.stringCompare(classLevel, "6")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo6);
         		bindAppItem(appTitle2,"IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo6);
         		bindAppItem(appTitle3,"NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso6);
         		bindAppItem(appTitle4,"NCO - National Cyber Olympiad", appSubtitle4, "Computers & Maths", appIcon4, R.drawable.nco6);
         		bindAppItem(appTitle5,"Brightpath Olympiad Quiz", appSubtitle5, "IMO, IEO, NSO, NCO", appIcon5, R.drawable.olympiad);
         		configureAppRows("com.tabexam.imo6free", "com.tabexam.ieo6", "com.tabexam.nso6","com.tabexam.nco6", "com.tabexam.ncofree", null, null);
-        	} else if(StringUtil.isEqual(classLevel, "7")) {
+        	} else if(Utils.stringCompare(classLevel, "7")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo7);
         		configureAppRows("com.tabexam.imo7",null,null,null, null, null, null);
-        	} else if(StringUtil.isEqual(classLevel, "8")) {
+        	} else if(Utils.stringCompare(classLevel, "8")) {
         		bindAppItem(appTitle1,"IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo8);
         		configureAppRows("com.tabexam.imo8",null,null,null, null, null, null);
         	}
-        } else if(StringUtil.isEqual(category, "GK")) {
+        } else if(Utils.stringCompare(category, "GK")) {
         	bindAppItem(appTitle1,"Exam Tutor", appSubtitle1, "eBook that teaches all Subjects", appIcon1, R.drawable.logo_exam_tutor);
     		bindAppItem(appTitle2,"Indian History", appSubtitle2, "eBook on Indian & World History", appIcon2, R.drawable.logo_indianhistory);
     		bindAppItem(appTitle3,"Indian Geography", appSubtitle3, "eBook on Indian Geography", appIcon3, R.drawable.logo_indiangeography);
     		bindAppItem(appTitle4,"Logical  IQ", appSubtitle4, "Logical & Reasoning quiz", appIcon4, R.drawable.logical_iq);
     		bindAppItem(appTitle5,"Logical  Analogy", appSubtitle5, "Analogy quiz for exams", appIcon5, R.drawable.analogy);
     		configureAppRows("com.soltevel.exam_tutor", "com.soltevel.indiahistory", "com.soltevel.indiageography","com.soltevel.logical_reasoning", "com.soltevel.analogy", null, null);
-        } else if(StringUtil.isEqual(category, "eBook")) {
+        } else if(Utils.stringCompare(category, "eBook")) {
         	bindAppItem(appTitle1,"Perfect Vastu", appSubtitle1, "Vastu for Home & Business", appIcon1, R.drawable.logo_vastu);
     		bindAppItem(appTitle2,"Beauty Tips", appSubtitle2, "Indian Natural Beauty Tips", appIcon2, R.drawable.logo_beauty);
     		bindAppItem(appTitle3,"Zodiac & Numerology", appSubtitle3, "Zodiac and Numerology tips", appIcon3, R.drawable.logo_zodiac);
     		bindAppItem(appTitle4,"Parenting", appSubtitle4, "Zodiac and Numerology tips", appIcon4, R.drawable.logo_parenting);
     		configureAppRows("com.soltevel.vastu", "com.soltevel.beauty_tips", "com.soltevel.indian_zodiac", "com.soltevel.parenting",null, null, null);
     	
-        } else if(StringUtil.isEqual(category, "Travel")) {
+        } else if(Utils.stringCompare(category, "Travel")) {
         	bindAppItem(appTitle1,"Chennai Attractions", appSubtitle1, "Tour guide for Chennai", appIcon1, R.drawable.logo_chennai);
     		bindAppItem(appTitle2,"Delhi Attractions", appSubtitle2, "Tour guide for Delhi", appIcon2, R.drawable.logo_delhi);
     		bindAppItem(appTitle3,"Bangalore Attractions", appSubtitle3, "Tour guide for Bangalore", appIcon3, R.drawable.logo_bangalore);
@@ -229,7 +230,7 @@ public class MoreApps extends Activity {
         
         
         // ============= Ad Support============
-        if(Options.adFree) advertisingLayout.setVisibility(View.GONE);
+        if(Utils.isPRO(getApplicationContext())) advertisingLayout.setVisibility(View.GONE);
         else  {
 			//Admob add parameters
 			MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.miscAd));
