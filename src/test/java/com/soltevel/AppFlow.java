@@ -3,6 +3,9 @@ package com.soltevel;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -12,6 +15,7 @@ import com.soltevel.config.EList;
 import com.soltevel.karnataka_psc.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +34,7 @@ public class AppFlow {
     }
 
     public static EList openList(String key, String value) throws Exception {
-        return (EList) open(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), EList.class).putExtra(key, value));
+        return (EList) open(new Intent(RuntimeEnvironment.getApplication(), EList.class).putExtra(key, value));
     }
 
     public static ListView list(Activity activity) {
@@ -58,5 +62,16 @@ public class AppFlow {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets only a browser answer https store pages, so that market: has no handler. */
+    public static void browserOnly(String page) {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "browser";
+        info.activityInfo.name = "Browser";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), info);
     }
 }

@@ -3,8 +3,6 @@ package com.soltevel;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -95,9 +92,12 @@ public class LauncherTest {
     }
 
     @Test
-    public void upgradeTileShowsTheProDialog() throws Exception {
-        tapTile("Upgrade");
+    public void upgradeTileShowsTheProDialogThatOpensItsStorePage() throws Exception {
+        Activity launcher = tapTile("Upgrade");
         assertEquals("PRO version", shadowOf(dialog()).getTitle().toString());
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Uri.parse("market://details?id=" + launcher.getString(R.string.pro_package)),
+                shadowOf(launcher).getNextStartedActivity().getData());
     }
 
     @Test
@@ -119,14 +119,8 @@ public class LauncherTest {
         tapRow(rows, 0);
         assertEquals(Uri.parse("vnd.youtube:mock_kas_01"), shadowOf(list).getNextStartedActivity().getData());
 
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Intent browser = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=mock_kas_02"));
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "browser";
-        info.activityInfo.name = "Browser";
-        shadowOf(list.getPackageManager()).addResolveInfoForIntent(browser, info);
+        browserOnly("http://www.youtube.com/watch?v=mock_kas_02");
         tapRow(rows, 1);
-        assertEquals(browser.getData(), shadowOf(list).getNextStartedActivity().getData());
+        assertEquals(Uri.parse("http://www.youtube.com/watch?v=mock_kas_02"), shadowOf(list).getNextStartedActivity().getData());
     }
 }
