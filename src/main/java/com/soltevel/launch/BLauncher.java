@@ -11,8 +11,8 @@ import com.soltevel.config.EList;
 import com.soltevel.config.QPConfig;
 import com.soltevel.utils.CustomDialog;
 
-import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Calendar;
 
 /**
  * The launcher page: one tile per slot that BLauncherConfig filled, over the given background.
@@ -70,9 +70,10 @@ public class BLauncher extends Activity {
             key = "Reports";
         } else if (mode == 101) {
             // Daily Quiz: the day picks one paper, the same one all day
-            long day = LocalDate.now().toEpochDay();
-            String[] set = QPConfig.RandPick[(int) (day % QPConfig.RandPick.length)];
-            String paper = set[(int) ((day / QPConfig.RandPick.length) % set.length)];
+            Calendar today = Calendar.getInstance();
+            int day = today.get(Calendar.YEAR) * 366 + today.get(Calendar.DAY_OF_YEAR);
+            String[] set = QPConfig.RandPick[day % QPConfig.RandPick.length];
+            String paper = set[(day / QPConfig.RandPick.length) % set.length];
             CustomDialog.showDialog_Practice_Real(this, paper, paper + "ans", "Daily Quiz");
         } else if (mode == 99) {
             CustomDialog.showDialog(this, 2);

@@ -101,11 +101,12 @@ public class QuizPage extends Activity {
             optionsGroup.addView(button);
             button.setChecked(chosen[index] == option);
         }
-        resultView.setText("");
         if (MODE_REVIEW.equals(mode)) {
             resultView.setText("Your answer: " + optionText(index, chosen[index]) + "\nRight answer: " + optionText(index, key[index]));
         } else if (MODE_PRACTICE.equals(mode) && (chosen[index] > 0)) {
             showFeedback(index);
+        } else {
+            resultView.setText("");
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -39,7 +40,7 @@ public class Utils {
      */
     public static String readPrivateFile(Context context, String fileName) {
         try (FileInputStream in = context.openFileInput(fileName)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return readAll(in);
         } catch (IOException e) {
             return null;
         }
@@ -60,9 +61,18 @@ public class Utils {
             return null;
         }
         try (InputStream in = context.getResources().openRawResource(id)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return readAll(in);
         } catch (IOException e) {
             return null;
         }
+    }
+
+    static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
     }
 }
