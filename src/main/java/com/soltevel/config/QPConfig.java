@@ -629,74 +629,74 @@ public class QPConfig {
     public static String[] qCount_BOOKS={"Notes","Notes"};
 
     public static String QP_TITLE_LATEST="Latest Quiz";
-    public static int QP_COUNT_LATEST=QP_COUNT_LATEST1+QP_COUNT_LATEST2;
     private static int[] cut_LATEST={QP_COUNT_LATEST1,QP_COUNT_LATEST2};
     public static String[] QTitle_LATEST=join(cut_LATEST, QTitle_LATEST1, QTitle_LATEST2);
     public static String[] resQP_LATEST=join(cut_LATEST, resQP_LATEST1, resQP_LATEST2);
     public static String[] qCount_LATEST=join(cut_LATEST, qCount_LATEST1, qCount_LATEST2);
+    public static int QP_COUNT_LATEST=resQP_LATEST.length;
 
     public static String QP_TITLE_IP="Indian Polity";
-    public static int QP_COUNT_IP=QP_COUNT_IP1+QP_COUNT_IP2+QP_COUNT_IP3;
     private static int[] cut_IP={QP_COUNT_IP1,QP_COUNT_IP2,QP_COUNT_IP3};
     public static String[] QTitle_IP=join(cut_IP, QTitle_IP1, QTitle_IP2, QTitle_IP3);
     public static String[] resQP_IP=join(cut_IP, resQP_IP1, resQP_IP2, resQP_IP3);
     public static String[] qCount_IP=join(cut_IP, qCount_IP1, qCount_IP2, qCount_IP3);
+    public static int QP_COUNT_IP=resQP_IP.length;
 
     public static String QP_TITLE_HIS="History";
-    public static int QP_COUNT_HIS=QP_COUNT_GKH1+QP_COUNT_GKH2+QP_COUNT_GKH3+QP_COUNT_GKH4;
     private static int[] cut_HIS={QP_COUNT_GKH1,QP_COUNT_GKH2,QP_COUNT_GKH3,QP_COUNT_GKH4};
     public static String[] QTitle_HIS=join(cut_HIS, QTitle_GKH1, QTitle_GKH2, QTitle_GKH3, QTitle_GKH4);
     public static String[] resQP_HIS=join(cut_HIS, resQP_GKH1, resQP_GKH2, resQP_GKH3, resQP_GKH4);
     public static String[] qCount_HIS=join(cut_HIS, qCount_GKH1, qCount_GKH2, qCount_GKH3, qCount_GKH4);
+    public static int QP_COUNT_HIS=resQP_HIS.length;
 
     public static String QP_TITLE_GEO="Geography";
-    public static int QP_COUNT_GEO=QP_COUNT_GKG1+QP_COUNT_GKG2+QP_COUNT_GKG3+QP_COUNT_GKG4;
     private static int[] cut_GEO={QP_COUNT_GKG1,QP_COUNT_GKG2,QP_COUNT_GKG3,QP_COUNT_GKG4};
     public static String[] QTitle_GEO=join(cut_GEO, QTitle_GKG1, QTitle_GKG2, QTitle_GKG3, QTitle_GKG4);
     public static String[] resQP_GEO=join(cut_GEO, resQP_GKG1, resQP_GKG2, resQP_GKG3, resQP_GKG4);
     public static String[] qCount_GEO=join(cut_GEO, qCount_GKG1, qCount_GKG2, qCount_GKG3, qCount_GKG4);
+    public static int QP_COUNT_GEO=resQP_GEO.length;
 
     public static String QP_TITLE_SCI="Science";
-    public static int QP_COUNT_SCI=QP_COUNT_PHY1+QP_COUNT_CHE1+QP_COUNT_BOT1+QP_COUNT_ZOO1;
     private static int[] cut_SCI={QP_COUNT_PHY1,QP_COUNT_CHE1,QP_COUNT_BOT1,QP_COUNT_ZOO1};
     public static String[] QTitle_SCI=join(cut_SCI, QTitle_PHY1, QTitle_CHE1, QTitle_BOT1, QTitle_ZOO1);
     public static String[] resQP_SCI=join(cut_SCI, resQP_PHY1, resQP_CHE1, resQP_BOT1, resQP_ZOO1);
     public static String[] qCount_SCI=join(cut_SCI, qCount_PHY1, qCount_CHE1, qCount_BOT1, qCount_ZOO1);
+    public static int QP_COUNT_SCI=resQP_SCI.length;
 
     public static String QP_TITLE_GK="India GK";
-    public static int QP_COUNT_GK=QP_COUNT_GK1+QP_COUNT_GK2+QP_COUNT_GK3;
     private static int[] cut_GK={QP_COUNT_GK1,QP_COUNT_GK2,QP_COUNT_GK3};
     public static String[] QTitle_GK=join(cut_GK, QTitle_GK1, QTitle_GK2, QTitle_GK3);
     public static String[] resQP_GK=join(cut_GK, resQP_GK1, resQP_GK2, resQP_GK3);
     public static String[] qCount_GK=join(cut_GK, qCount_GK1, qCount_GK2, qCount_GK3);
+    public static int QP_COUNT_GK=resQP_GK.length;
 
     public static String QP_TITLE_ENG="English";
-    public static int QP_COUNT_ENG=QP_COUNT_ENG1+QP_COUNT_ENG2+QP_COUNT_ENG3;
     private static int[] cut_ENG={QP_COUNT_ENG1,QP_COUNT_ENG2,QP_COUNT_ENG3};
     public static String[] QTitle_ENG=join(cut_ENG, QTitle_ENG1, QTitle_ENG2, QTitle_ENG3);
     public static String[] resQP_ENG=join(cut_ENG, resQP_ENG1, resQP_ENG2, resQP_ENG3);
     public static String[] qCount_ENG=join(cut_ENG, qCount_ENG1, qCount_ENG2, qCount_ENG3);
+    public static int QP_COUNT_ENG=resQP_ENG.length;
 
     public static String QP_TITLE_MAT="Mathematics";
-    public static int QP_COUNT_MAT=QP_COUNT_MAT_BT+QP_COUNT_MAT_QT1+QP_COUNT_MAT_QT2;
     private static int[] cut_MAT={QP_COUNT_MAT_BT,QP_COUNT_MAT_QT1,QP_COUNT_MAT_QT2};
     public static String[] QTitle_MAT=join(cut_MAT, QTitle_MAT_BT, QTitle_MAT_QT1, QTitle_MAT_QT2);
     public static String[] resQP_MAT=join(cut_MAT, resQP_MAT_BT, resQP_MAT_QT1, resQP_MAT_QT2);
     public static String[] qCount_MAT=join(cut_MAT, qCount_MAT_BT, qCount_MAT_QT1, qCount_MAT_QT2);
+    public static int QP_COUNT_MAT=resQP_MAT.length;
 
     public static String QP_TITLE_REAS="Reasoning";
-    public static int QP_COUNT_REAS=QP_COUNT_ANAL+QP_COUNT_LOGICAL;
     private static int[] cut_REAS={QP_COUNT_ANAL,QP_COUNT_LOGICAL};
     public static String[] QTitle_REAS=join(cut_REAS, QTitle_ANAL, QTitle_LOGICAL);
     public static String[] resQP_REAS=join(cut_REAS, resQP_ANAL, resQP_LOGICAL);
     public static String[] qCount_REAS=join(cut_REAS, qCount_ANAL, qCount_LOGICAL);
+    public static int QP_COUNT_REAS=resQP_REAS.length;
 
     public static String QP_TITLE_COMP="Computers";
-    public static int QP_COUNT_COMP=QP_COUNT_COMP1+QP_COUNT_COMP2+QP_COUNT_COMP3+QP_COUNT_COMP4+QP_COUNT_COMP5;
     private static int[] cut_COMP={QP_COUNT_COMP1,QP_COUNT_COMP2,QP_COUNT_COMP3,QP_COUNT_COMP4,QP_COUNT_COMP5};
     public static String[] QTitle_COMP=join(cut_COMP, QTitle_COMP1, QTitle_COMP2, QTitle_COMP3, QTitle_COMP4, QTitle_COMP5);
     public static String[] resQP_COMP=join(cut_COMP, resQP_COMP1, resQP_COMP2, resQP_COMP3, resQP_COMP4, resQP_COMP5);
     public static String[] qCount_COMP=join(cut_COMP, qCount_COMP1, qCount_COMP2, qCount_COMP3, qCount_COMP4, qCount_COMP5);
+    public static int QP_COUNT_COMP=resQP_COMP.length;
 
 
 
