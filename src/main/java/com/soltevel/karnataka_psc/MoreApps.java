@@ -104,7 +104,7 @@ public class MoreApps extends Activity {
         	bindAppItem(appTitle1,"Perfect Vastu", appSubtitle1, "Vastu for Home & Business", appIcon1, R.drawable.logo_vastu);
     		bindAppItem(appTitle2,"Beauty Tips", appSubtitle2, "Indian Natural Beauty Tips", appIcon2, R.drawable.logo_beauty);
     		bindAppItem(appTitle3,"Zodiac & Numerology", appSubtitle3, "Zodiac and Numerology tips", appIcon3, R.drawable.logo_zodiac);
-    		bindAppItem(appTitle4,"Parenting", appSubtitle4, "Zodiac and Numerology tips", appIcon4, R.drawable.logo_parenting);
+    		bindAppItem(appTitle4,"Parenting", appSubtitle4, "Parenting tips", appIcon4, R.drawable.logo_parenting);
     		configureAppRows("com.soltevel.vastu", "com.soltevel.beauty_tips", "com.soltevel.indian_zodiac", "com.soltevel.parenting",null, null, null);
     	
         } else if(Utils.stringCompare(category, "Travel")) {
