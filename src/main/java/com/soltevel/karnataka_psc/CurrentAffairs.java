@@ -60,7 +60,7 @@ public class CurrentAffairs extends Activity {
  	    }
        	
     /**
-     * ExamList receives the set name under the "Subject" extra.
+     * EList receives the set name under the "Subject" extra.
      */
     void openExamList(String set) {
 		Intent examListActivity = new Intent(this, EList.class);
