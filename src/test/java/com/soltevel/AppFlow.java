@@ -38,7 +38,7 @@ public class AppFlow {
     }
 
     public static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.listPiece);
+        return activity.findViewById(R.id.listPiece);
     }
 
     public static void tapRow(AbsListView list, int position) {

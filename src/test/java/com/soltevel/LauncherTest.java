@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LauncherTest {
     GridView launcherTiles() throws Exception {
         Activity launcher = follow(Robolectric.buildActivity(MainActivity.class).setup().get());
-        return (GridView) launcher.findViewById(R.id.gridTiles);
+        return launcher.findViewById(R.id.gridTiles);
     }
 
     /** Taps the launcher tile with that title and returns the launcher. */

@@ -63,9 +63,9 @@ public class EList extends Activity {
         // countList is static and shared by every instance, so it is reset for each new screen.
         countList = 0 ;// Initialise the count of the # of Tests shown in this list
         // Advertising Code to banner
-        lAdv = (LinearLayout) findViewById(R.id.ll_advertising);
+        lAdv = findViewById(R.id.ll_advertising);
         if ( !Utils.isPRO(getApplicationContext())) {
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else {
@@ -138,7 +138,7 @@ public class EList extends Activity {
             }
         }
 
-        TextView titleView = (TextView) findViewById(R.id.Title);
+        TextView titleView = findViewById(R.id.Title);
         titleView.setText(titleReceived.replace("\n", " "));
 
         // If we are accessing the Report mode and no test is available, its better to show a pseudo entry
@@ -165,7 +165,7 @@ public class EList extends Activity {
         String[] sFileName = aFileName.toArray(new String[aFileName.size()]);
         Integer[] logo = aImg.toArray(new Integer[aImg.size()]);
         ESingle adapter = new ESingle(EList.this, sTestTitle, sFileName, sCount, logo, thisMode);
-        list = (ListView) findViewById(R.id.listPiece);
+        list = findViewById(R.id.listPiece);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

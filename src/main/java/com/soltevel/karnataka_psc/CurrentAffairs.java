@@ -73,23 +73,23 @@ public class CurrentAffairs extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.current_affairs);
         
-        set1Layout=(LinearLayout) findViewById(R.id.lSet1);
-        set2Layout=(LinearLayout) findViewById(R.id.lSet2);
-        set3Layout=(LinearLayout) findViewById(R.id.lSet3);
-        set4Layout=(LinearLayout) findViewById(R.id.lSet4);
-        set5Layout=(LinearLayout) findViewById(R.id.lSet5);
+        set1Layout=findViewById(R.id.lSet1);
+        set2Layout=findViewById(R.id.lSet2);
+        set3Layout=findViewById(R.id.lSet3);
+        set4Layout=findViewById(R.id.lSet4);
+        set5Layout=findViewById(R.id.lSet5);
 
         // Read once here; the set 5 click handler uses this value.
         promoPackage = getResources().getString(R.string.promo_app1);
         
         // ============= Ad Support============
-        advertisingLayout = (LinearLayout)findViewById(R.id.ll_advertising);
+        advertisingLayout = findViewById(R.id.ll_advertising);
         // When ad-free, adView stays null, so the lifecycle methods below skip it.
         if(Utils.isPRO(getApplicationContext())) advertisingLayout.setVisibility(View.GONE);
         else  {
 			//Admob add parameters
 			MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.miscAd));
-			adView = (AdView)this.findViewById(R.id.adView);
+			adView = this.findViewById(R.id.adView);
 			// Create an ad request.
 			adRequest = new AdRequest.Builder().addTestDevice(getResources().getString(R.string.test_device)).build();
 			// Start loading the ad in the background.

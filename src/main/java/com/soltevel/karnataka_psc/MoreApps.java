@@ -192,41 +192,41 @@ public class MoreApps extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more_apps);
         // assign controls
-        appLayout1 = (LinearLayout) findViewById(R.id.lApp1);
-        appLayout2 = (LinearLayout) findViewById(R.id.lApp2);
-        appLayout3 = (LinearLayout) findViewById(R.id.lApp3);
-        appLayout4 = (LinearLayout) findViewById(R.id.lApp4);
-        appLayout5 = (LinearLayout) findViewById(R.id.lApp5);
-        appLayout6 = (LinearLayout) findViewById(R.id.lApp6);
-        appLayout7 = (LinearLayout) findViewById(R.id.lApp7);
+        appLayout1 = findViewById(R.id.lApp1);
+        appLayout2 = findViewById(R.id.lApp2);
+        appLayout3 = findViewById(R.id.lApp3);
+        appLayout4 = findViewById(R.id.lApp4);
+        appLayout5 = findViewById(R.id.lApp5);
+        appLayout6 = findViewById(R.id.lApp6);
+        appLayout7 = findViewById(R.id.lApp7);
         
-        appTitle1 = (TextView) findViewById(R.id.tApp1);
-        appTitle2 = (TextView) findViewById(R.id.tApp2);
-        appTitle3 = (TextView) findViewById(R.id.tApp3);
-        appTitle4 = (TextView) findViewById(R.id.tApp4);
-        appTitle5 = (TextView) findViewById(R.id.tApp5);
-        appTitle6 = (TextView) findViewById(R.id.tApp6);
-        appTitle7 = (TextView) findViewById(R.id.tApp7);
+        appTitle1 = findViewById(R.id.tApp1);
+        appTitle2 = findViewById(R.id.tApp2);
+        appTitle3 = findViewById(R.id.tApp3);
+        appTitle4 = findViewById(R.id.tApp4);
+        appTitle5 = findViewById(R.id.tApp5);
+        appTitle6 = findViewById(R.id.tApp6);
+        appTitle7 = findViewById(R.id.tApp7);
         
-        appSubtitle1 = (TextView) findViewById(R.id.stApp1);
-        appSubtitle2 = (TextView) findViewById(R.id.stApp2);
-        appSubtitle3 = (TextView) findViewById(R.id.stApp3);
-        appSubtitle4 = (TextView) findViewById(R.id.stApp4);
-        appSubtitle5 = (TextView) findViewById(R.id.stApp5);
-        appSubtitle6 = (TextView) findViewById(R.id.stApp6);
-        appSubtitle7 = (TextView) findViewById(R.id.stApp7);
+        appSubtitle1 = findViewById(R.id.stApp1);
+        appSubtitle2 = findViewById(R.id.stApp2);
+        appSubtitle3 = findViewById(R.id.stApp3);
+        appSubtitle4 = findViewById(R.id.stApp4);
+        appSubtitle5 = findViewById(R.id.stApp5);
+        appSubtitle6 = findViewById(R.id.stApp6);
+        appSubtitle7 = findViewById(R.id.stApp7);
         
-        appIcon1 = (ImageView) findViewById(R.id.iApp1);
-        appIcon2 = (ImageView) findViewById(R.id.iApp2);
-        appIcon3 = (ImageView) findViewById(R.id.iApp3);
-        appIcon4 = (ImageView) findViewById(R.id.iApp4);
-        appIcon5 = (ImageView) findViewById(R.id.iApp5);
-        appIcon6 = (ImageView) findViewById(R.id.iApp6);
-        appIcon7 = (ImageView) findViewById(R.id.iApp7);
+        appIcon1 = findViewById(R.id.iApp1);
+        appIcon2 = findViewById(R.id.iApp2);
+        appIcon3 = findViewById(R.id.iApp3);
+        appIcon4 = findViewById(R.id.iApp4);
+        appIcon5 = findViewById(R.id.iApp5);
+        appIcon6 = findViewById(R.id.iApp6);
+        appIcon7 = findViewById(R.id.iApp7);
         
-        categorySpinner=(Spinner) findViewById(R.id.sCategory);
-        classSpinner=(Spinner) findViewById(R.id.sClass);
-        advertisingLayout = (LinearLayout)findViewById(R.id.ll_advertising);
+        categorySpinner=findViewById(R.id.sCategory);
+        classSpinner=findViewById(R.id.sClass);
+        advertisingLayout = findViewById(R.id.ll_advertising);
         
         
         // ============= Ad Support============
@@ -234,7 +234,7 @@ public class MoreApps extends Activity {
         else  {
 			//Admob add parameters
 			MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.miscAd));
-			adView = (AdView)this.findViewById(R.id.adView);
+			adView = this.findViewById(R.id.adView);
 			// Create an ad request.
 			adRequest = new AdRequest.Builder().addTestDevice(getResources().getString(R.string.test_device)).build();
 			// Start loading the ad in the background.

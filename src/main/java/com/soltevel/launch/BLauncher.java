@@ -45,7 +45,7 @@ public class BLauncher extends Activity {
                 aMode.add(mode[i]);
             }
         }
-        GridView grid = (GridView) findViewById(R.id.gridTiles);
+        GridView grid = findViewById(R.id.gridTiles);
         grid.setBackgroundResource(Integer.parseInt(extras.getString("BACKGROUND")));
         grid.setAdapter(new ESingle(this, aTitle.toArray(new String[0]), aExtra1.toArray(new String[0]),
                 aDesc.toArray(new String[0]), aLogo.toArray(new Integer[0]), EList.LIST_MODE_BUNDLE));

@@ -57,10 +57,10 @@ public class QuizPage extends Activity {
         }
         setContentView(R.layout.quiz_page);
         ((TextView) findViewById(R.id.qTitle)).setText(extras.getString("Title"));
-        numberView = (TextView) findViewById(R.id.qNumber);
-        questionView = (TextView) findViewById(R.id.qText);
-        resultView = (TextView) findViewById(R.id.qResult);
-        optionsGroup = (RadioGroup) findViewById(R.id.qOptions);
+        numberView = findViewById(R.id.qNumber);
+        questionView = findViewById(R.id.qText);
+        resultView = findViewById(R.id.qResult);
+        optionsGroup = findViewById(R.id.qOptions);
         findViewById(R.id.bPrevious).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (current > 0) showQuestion(current - 1);
@@ -71,7 +71,7 @@ public class QuizPage extends Activity {
                 if (current < questions.length - 1) showQuestion(current + 1);
             }
         });
-        Button finishButton = (Button) findViewById(R.id.bFinish);
+        Button finishButton = findViewById(R.id.bFinish);
         if (MODE_REVIEW.equals(mode)) {
             finishButton.setVisibility(View.GONE);
         }
