@@ -47,16 +47,14 @@ public class CurrentAffairs extends Activity {
  	    
  	    private boolean isPackageInstalled(String packagename) {
  	        PackageManager pm = getPackageManager();
- 	        boolean installed = false;
  	        try {
  	            // Only whether the lookup succeeds matters; NameNotFoundException means the
  	            // package is not installed.
  	            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
- 	            installed = true;
+ 	            return true;
  	        } catch (PackageManager.NameNotFoundException e) {
- 	            installed = false;
+ 	            return false;
  	        }
- 	        return installed;
  	    }
        	
     /**
